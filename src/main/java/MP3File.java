@@ -16,13 +16,11 @@ public class MP3File{
         // These defaults stay if the file cannot be opened: null filename, duration -1.
         this.filename = null;
         this.duration = -1;
-        try{
-            Scanner sc = new Scanner(mp3File);
+        try(Scanner sc = new Scanner(mp3File)){
             // The duration is the first integer in the file's text.
             this.duration = sc.nextInt();
             // The stored name is the resolved canonical path, not the given path.
             this.filename = mp3File.getCanonicalPath();
-            sc.close();
         } catch(FileNotFoundException e){
             e.printStackTrace();
         } catch(IOException e){
